@@ -5,7 +5,9 @@ import android.view.View;
 import hsvp.digital.allottee_corner.R;
 import hsvp.digital.allottee_corner.databinding.ActivityAllotteeplotinfoBindingImpl;
 import hsvp.digital.allottee_corner.databinding.ActivityCheckApplicatioStatusBindingImpl;
+import hsvp.digital.allottee_corner.databinding.ActivityCollegeListBindingImpl;
 import hsvp.digital.allottee_corner.databinding.ActivityMainBindingImpl;
+import hsvp.digital.allottee_corner.databinding.ActivityOwnerDetailBindingImpl;
 import hsvp.digital.allottee_corner.databinding.ToolbarLayoutBindingImpl;
 
 /**
@@ -30,6 +32,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return new ActivityAllotteeplotinfoBindingImpl(component, view);
     } else if (layoutId == R.layout.activity_check_applicatio_status) {
       return new ActivityCheckApplicatioStatusBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_college_list) {
+      return new ActivityCollegeListBindingImpl(component, view);
+    } else if (layoutId == R.layout.activity_owner_detail) {
+      return new ActivityOwnerDetailBindingImpl(component, view);
     } else if (layoutId == R.layout.toolbar_layout) {
       return new ToolbarLayoutBindingImpl(component, view);
     }

@@ -10,7 +10,11 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import hsvp.digital.allottee_corner.databinding.ActivityAllotteeplotinfoBinding;
+import hsvp.digital.allottee_corner.databinding.ActivityCheckApplicatioStatusBinding;
+import hsvp.digital.allottee_corner.databinding.ActivityCollegeListBinding;
 import hsvp.digital.allottee_corner.databinding.ActivityMainBinding;
+import hsvp.digital.allottee_corner.databinding.ActivityOwnerDetailBinding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -28,6 +32,30 @@ public class ScreensTest {
   @Test
   public void mainScreen() throws Exception {
     ActivityMainBinding binding = bindingOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+    assertWired(binding);
+  }
+
+  @Test
+  public void allotteePlotInfoScreen() throws Exception {
+    ActivityAllotteeplotinfoBinding binding = bindingOf(Robolectric.buildActivity(AllotteeplotinfoActivity.class).setup().get());
+    assertWired(binding);
+  }
+
+  @Test
+  public void applicationStatusScreen() throws Exception {
+    ActivityCheckApplicatioStatusBinding binding = bindingOf(Robolectric.buildActivity(CheckApplicatioStatusActivity.class).setup().get());
+    assertWired(binding);
+  }
+
+  @Test
+  public void collegeListScreen() throws Exception {
+    ActivityCollegeListBinding binding = bindingOf(Robolectric.buildActivity(CollegeListActivity.class).setup().get());
+    assertWired(binding);
+  }
+
+  @Test
+  public void ownerDetailScreen() throws Exception {
+    ActivityOwnerDetailBinding binding = bindingOf(Robolectric.buildActivity(OwnerDetailActivity.class).setup().get());
     assertWired(binding);
   }
 
