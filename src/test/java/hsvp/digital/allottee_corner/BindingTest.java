@@ -1,5 +1,6 @@
 package hsvp.digital.allottee_corner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -61,6 +62,7 @@ public class BindingTest {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     View ownerDetail = activity.getLayoutInflater().inflate(R.layout.activity_owner_detail, null);
     assertThrows(IllegalArgumentException.class, () -> ActivityCollegeListBinding.bind(ownerDetail));
-    assertThrows(RuntimeException.class, () -> ActivityMainBinding.bind(new View(activity)));
+    assertEquals("view must have a tag",
+        assertThrows(RuntimeException.class, () -> ActivityMainBinding.bind(new View(activity))).getMessage());
   }
 }
