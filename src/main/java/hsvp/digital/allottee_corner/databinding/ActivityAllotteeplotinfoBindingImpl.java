@@ -164,7 +164,7 @@ public class ActivityAllotteeplotinfoBindingImpl extends ActivityAllotteeplotinf
         }
         return false;
     }
-    private boolean onChangeToolbar(hsvp.digital.allottee_corner.databinding.ToolbarLayoutBinding ToolbarNotesFrag, int fieldId) {
+    private boolean onChangeToolbar(hsvp.digital.allottee_corner.databinding.ToolbarLayoutBinding toolbar, int fieldId) {
         // fieldId 0 means the whole object changed; it sets the toolbar dirty bit 0x1.
         if (fieldId == 0) {
             synchronized(this) {

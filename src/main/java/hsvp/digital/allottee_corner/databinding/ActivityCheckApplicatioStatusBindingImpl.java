@@ -107,7 +107,7 @@ public class ActivityCheckApplicatioStatusBindingImpl extends ActivityCheckAppli
         }
         return false;
     }
-    private boolean onChangeToolbar(hsvp.digital.allottee_corner.databinding.ToolbarLayoutBinding ToolbarNotesFrag, int fieldId) {
+    private boolean onChangeToolbar(hsvp.digital.allottee_corner.databinding.ToolbarLayoutBinding toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
