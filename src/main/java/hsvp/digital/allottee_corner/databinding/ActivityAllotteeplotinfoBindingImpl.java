@@ -144,8 +144,7 @@ public class ActivityAllotteeplotinfoBindingImpl extends ActivityAllotteeplotinf
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
